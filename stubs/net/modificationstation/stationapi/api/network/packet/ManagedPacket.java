@@ -1,0 +1,6 @@
+// Stand-in for StationAPI's ManagedPacket.
+package net.modificationstation.stationapi.api.network.packet;
+
+public interface ManagedPacket<T> {
+    PacketType<T> getType();
+}
